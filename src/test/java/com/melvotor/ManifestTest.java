@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
 import java.util.Arrays;
@@ -23,5 +24,14 @@ public class ManifestTest {
         assertEquals(PermissionInfo.PROTECTION_SIGNATURE, declared.getProtection());
         String[] requested = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         assertTrue(Arrays.asList(requested).contains(Manifest.permission.C2D_MESSAGE));
+    }
+
+    @Test
+    public void applicationTakesItsIconBannerLabelAndTheme() {
+        ApplicationInfo info = app.getApplicationInfo();
+        assertEquals(R.drawable.app_icon, info.icon);
+        assertEquals(R.drawable.app_banner, info.banner);
+        assertEquals(R.string.app_name, info.labelRes);
+        assertEquals(R.style.UnityThemeSelector, info.theme);
     }
 }
